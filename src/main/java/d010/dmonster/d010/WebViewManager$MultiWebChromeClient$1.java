@@ -1,5 +1,6 @@
 package d010.dmonster.d010;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -48,7 +49,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 
     /**
      * This always returns true, so the WebView never loads the URL itself. The URL goes to
-     * whatever app handles a VIEW intent for it.
+     * whatever app handles a VIEW intent for it, if any.
      */
     public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString) {
         IncrementalChange localIncrementalChange = $change;
@@ -62,8 +63,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         Intent localIntent = new Intent("android.intent.action.VIEW");
         localIntent.setData(Uri.parse(paramAnonymousString));
         // The launch uses the activity held by the owning manager, reached through the outer
-        // client.
-        multiWebChromeClient.webViewManager.activity.startActivity(localIntent);
+        // client. With no app installed for the URL's scheme, nothing opens.
+        try {
+            multiWebChromeClient.webViewManager.activity.startActivity(localIntent);
+        } catch (ActivityNotFoundException e) {
+        }
 
         return true;
     }

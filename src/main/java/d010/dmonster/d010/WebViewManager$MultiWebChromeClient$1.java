@@ -28,21 +28,21 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
 
     public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient multiWebChromeClient) {
         // $change is read once into a local, so one constructor run uses a single implementation
-        // even if the static field changes meanwhile. Both fields are assigned before any dispatch
-        // happens.
-        IncrementalChange localIncrementalChange = $change;
+        // even if the static field changes meanwhile. The outer client is assigned before any
+        // dispatch happens.
+        IncrementalChange incrementalChange = $change;
         this.multiWebChromeClient = multiWebChromeClient;
         // Instant Run hook: a hot-swapped implementation may take over construction.
-        if (localIncrementalChange != null) {
+        if (incrementalChange != null) {
             // init$args gets null in the instance slot. Element 0 of its result is the argument
             // array that init$body will receive.
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$1;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, new Object[0]});
-            Object[] localArrayOfObject = (Object[]) arrayOfObject[0];
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$1;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, new Object[0]});
+            Object[] initArgs = (Object[]) args[0];
 
             // Slot 0 must hold this instance before init$body runs, or the swapped body would act
             // on null.
-            localArrayOfObject[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$1;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", localArrayOfObject);
+            initArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$1;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", initArgs);
         }
 
     }
@@ -51,21 +51,21 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
      * This always returns true, so the WebView never loads the URL itself. The URL goes to
      * whatever app handles a VIEW intent for it, if any.
      */
-    public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString) {
-        IncrementalChange localIncrementalChange = $change;
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        IncrementalChange incrementalChange = $change;
         // A swapped implementation's boxed result is unboxed here, so a null result would throw
         // NullPointerException.
-        if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, paramAnonymousWebView, paramAnonymousString})).booleanValue();
+        if (incrementalChange != null) {
+            return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         }
         // The whole URL string becomes the intent data, so the system picks the handling app by
         // its scheme and content.
-        Intent localIntent = new Intent("android.intent.action.VIEW");
-        localIntent.setData(Uri.parse(paramAnonymousString));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         // The launch uses the activity held by the owning manager, reached through the outer
         // client. With no app installed for the URL's scheme, nothing opens.
         try {
-            multiWebChromeClient.webViewManager.activity.startActivity(localIntent);
+            multiWebChromeClient.webViewManager.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
 

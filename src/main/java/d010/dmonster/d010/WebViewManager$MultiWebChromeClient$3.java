@@ -19,28 +19,28 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     public WebViewManager$MultiWebChromeClient$3(WebViewManager.MultiWebChromeClient multiWebChromeClient, JsResult result) {
         // $change is read once, so the constructor uses one implementation throughout. Both fields
         // are set before any dispatch.
-        IncrementalChange localIncrementalChange = $change;
+        IncrementalChange incrementalChange = $change;
         this.multiWebChromeClient = multiWebChromeClient;
         this.result = result;
         // Instant Run hook: a hot-swapped implementation may take over construction.
-        if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$3;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, result, new Object[0]});
-            Object[] localArrayOfObject = (Object[]) arrayOfObject[0];
+        if (incrementalChange != null) {
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$3;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, result, new Object[0]});
+            Object[] initArgs = (Object[]) args[0];
 
             // init$body receives this instance in slot 0 of the array that init$args returned.
-            localArrayOfObject[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$3;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", localArrayOfObject);
+            initArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient$3;Ld010/dmonster/d010/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", initArgs);
         }
 
     }
 
-    public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, paramAnonymousDialogInterface, Integer.valueOf(paramAnonymousInt)});
+    public void onClick(DialogInterface dialog, int which) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
         } else {
-            // cancel() resolves the pending JsResult as declined. paramAnonymousInt is not
-            // consulted, so every button wired to this listener declines.
+            // cancel() resolves the pending JsResult as declined. which, the button
+            // index, is not consulted, so every button wired to this listener declines.
             this.result.cancel();
 
         }

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         this.setContentView(R.layout.activity_main);
         Logger.appStart(this);
 
-        this.webView = (WebView) this.findViewById(R.id.webView);
+        this.webView = this.findViewById(R.id.webView);
         this.webViewManager = new WebViewManager(this, this.webView);
         this.webView.loadUrl(AppData.URL);
     }

@@ -101,13 +101,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     instance.super$wait(((Number) args[0]).longValue());
                     returnValue = null;
                     break;
-                case -968324284: {
-                    boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                            (String) args[1]);
+                case -968324284:
                     // The boolean result is boxed because access$super returns Object.
-                    returnValue = new Boolean(shouldOverrideUrlLoading);
+                    returnValue = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0],
+                            (String) args[1]));
                     break;
-                }
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1],
                             (String) args[2], (String) args[3]);
@@ -128,12 +126,10 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     instance.super$wait();
                     returnValue = null;
                     break;
-                case 367882204: {
-                    boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                            (KeyEvent) args[1]);
-                    returnValue = new Boolean(shouldOverrideKeyEvent);
+                case 367882204:
+                    returnValue = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0],
+                            (KeyEvent) args[1]));
                     break;
-                }
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -158,11 +154,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     instance.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
                     returnValue = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    returnValue = new Boolean(equals);
+                case 1814730534:
+                    returnValue = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     returnValue = null;

@@ -67,11 +67,9 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     instance.super$wait();
                     returnValue = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    returnValue = new Boolean(equals);
+                case 1814730534:
+                    returnValue = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     returnValue = instance.super$clone();
                     break;
